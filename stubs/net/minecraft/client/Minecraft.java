@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 // main plays the host: it loads the mod, registers its keys, then runs a tick per word (darkness gives
-// the player Darkness, g clicks each key) and prints the word and whether the player still has Darkness.
+// the player Darkness, g clicks each key) and prints the word and whether Darkness stays.
 package net.minecraft.client;
 
 import com.vg.pon.untitled10.DarknessBegone;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. It keeps nothing: the stand-in game calls the mod's handlers itself.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -22,12 +22,7 @@ public class DarknessBegone {
     // static keeps track of the toggle state globally
     public static boolean isEnabled = true;
 
-    public static final KeyMapping TOGGLE_KEY = new KeyMapping(
-            "Toggle Darkness Removal",
-                InputConstants.Type.KEYSYM,
-            GLFW.GLFW_KEY_G, // 'G' key
-            "Darkness Begone Mod"
-    );
+    public static KeyMapping TOGGLE_KEY;
 
     public DarknessBegone() {
         MinecraftForge.EVENT_BUS.register(this);
@@ -37,6 +32,13 @@ public class DarknessBegone {
     }
 
     public void registerBindings(RegisterKeyMappingsEvent event) {
+        // Made here, as a dedicated server has no KeyMapping.
+        TOGGLE_KEY = new KeyMapping(
+                "Toggle Darkness Removal",
+                    InputConstants.Type.KEYSYM,
+                GLFW.GLFW_KEY_G, // 'G' key
+                "Darkness Begone Mod"
+        );
         event.register(TOGGLE_KEY);
     }
 
