@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.lwjgl.glfw.GLFW;
 
-@Mod("darknessbegone")
+@Mod(DarknessBegone.MODID)
 public class DarknessBegone {
 
     public static final String MODID = "darknessbegone";
