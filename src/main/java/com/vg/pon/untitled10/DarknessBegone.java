@@ -35,7 +35,7 @@ public class DarknessBegone {
         // Made here, as a dedicated server has no KeyMapping.
         TOGGLE_KEY = new KeyMapping(
                 "Toggle Darkness Removal",
-                    InputConstants.Type.KEYSYM,
+                InputConstants.Type.KEYSYM,
                 GLFW.GLFW_KEY_G, // 'G' key
                 "Darkness Begone Mod"
         );
